@@ -1,0 +1,6 @@
+// Stands in for the installer runtime's type.
+package com.install4j.api.context;
+
+public interface InstallerContext {
+    boolean getBooleanVariable(String name);
+}
